@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class EyecresiashovelItem extends HoeItem {
+public class EyecresiashovelItem extends ShovelItem {
 	/**
 	 * Durability 1000, mining speed 10, enchantability 12; only items in the repair tag can mend
 	 * it.

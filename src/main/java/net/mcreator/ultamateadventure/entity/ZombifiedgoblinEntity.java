@@ -1,0 +1,46 @@
+package net.mcreator.ultamateadventure.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ZombifiedgoblinEntity extends Monster {
+	public ZombifiedgoblinEntity(EntityType<ZombifiedgoblinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * It hunts players, strikes in melee, and otherwise wanders and looks around for them.
+	 */
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8f));
+	}
+
+	/**
+	 * Undead: healing harms it and harming heals it.
+	 */
+	@Override
+	public boolean isInvertedHealAndHarm() {
+		return true;
+	}
+
+	/**
+	 * An undead goblin: slower, and a little tougher, than a living one.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 16).add(Attributes.ATTACK_DAMAGE, 4).add(Attributes.MOVEMENT_SPEED, 0.28)
+				.add(Attributes.ARMOR, 2);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ultamateadventure.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the passed properties.
+ */
+public class RawcinderiteItem extends Item {
+	public RawcinderiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in for Minecraft 1.21.4 (see README.md): written for this mod, not the game's code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.WolfRenderState;
+
+public class WolfModel extends EntityModel<WolfRenderState> {
+	public WolfModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.21.4 (see README.md): written for this mod, not the game's code.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.21.4 (see README.md): written for this mod, not the game's code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.21.4 (see README.md): written for this mod, not the game's code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS
+}
