@@ -21,8 +21,4 @@ public class MobEffectInstance {
 	public int getDuration() {
 		return duration;
 	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
 	public int getFoodLevel() {
@@ -16,9 +14,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

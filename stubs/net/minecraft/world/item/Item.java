@@ -33,10 +33,6 @@ public class Item {
 		return properties.fireResistant;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	/**
 	 * What this item adds to the attribute while it is worn or held in the slot.
 	 */
