@@ -40,8 +40,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class StandInLoader {
 	private static StandInLoader loaded;
-	public final IEventBus modBus = BusBuilder.builder().build();
-	public final Object mod;
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 	public static synchronized StandInLoader load() throws Exception {
@@ -61,7 +60,7 @@ public final class StandInLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class among the mod's classes");
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		// The game fills its registries in this order: spawn eggs need their entity types.
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ENTITY_TYPE));
