@@ -41,26 +41,26 @@ public abstract class ClayditearmorItem extends ArmorItem {
 		// This override ignores the texture passed in and always returns a fixed path.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("ultamate_adventure:textures/models/armor/claydite_armor_layer_1.png");
 			}
 		}, UltamateAdventureModItems.CLAYDITEARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("ultamate_adventure:textures/models/armor/claydite_armor_layer_1.png");
 			}
 		}, UltamateAdventureModItems.CLAYDITEARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1.
 				return ResourceLocation.parse("ultamate_adventure:textures/models/armor/claydite_armor_layer_2.png");
 			}
 		}, UltamateAdventureModItems.CLAYDITEARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture, ResourceLocation texture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("ultamate_adventure:textures/models/armor/claydite_armor_layer_1.png");
 			}
 		}, UltamateAdventureModItems.CLAYDITEARMOR_BOOTS.get());

@@ -45,30 +45,30 @@ public abstract class TeraarmorItem extends ArmorItem {
         // The passed-in texture is ignored, and a fixed path under the tera_ore names is returned.
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture,
-                    ResourceLocation texture) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
+                    ResourceLocation _default) {
                 return ResourceLocation.parse("ultamate_adventure:textures/models/armor/tera_ore_layer_1.png");
             }
         }, UltamateAdventureModItems.TERAARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture,
-                    ResourceLocation texture) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
+                    ResourceLocation _default) {
                 return ResourceLocation.parse("ultamate_adventure:textures/models/armor/tera_ore_layer_1.png");
             }
         }, UltamateAdventureModItems.TERAARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture,
-                    ResourceLocation texture) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
+                    ResourceLocation _default) {
                 // Only the leggings use layer_2. The other three pieces use layer_1.
                 return ResourceLocation.parse("ultamate_adventure:textures/models/armor/tera_ore_layer_2.png");
             }
         }, UltamateAdventureModItems.TERAARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer originalTexture,
-                    ResourceLocation texture) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
+                    ResourceLocation _default) {
                 return ResourceLocation.parse("ultamate_adventure:textures/models/armor/tera_ore_layer_1.png");
             }
         }, UltamateAdventureModItems.TERAARMOR_BOOTS.get());
