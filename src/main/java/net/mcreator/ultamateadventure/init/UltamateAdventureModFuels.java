@@ -1,6 +1,5 @@
 package net.mcreator.ultamateadventure.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class UltamateAdventureModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 900 ticks is 45 seconds, enough to smelt 4.5 items at 200 ticks each. Other items keep
 		// their default burn time.
-		if (itemstack.getItem() == UltamateAdventureModItems.GOBLINFLESH.get()) {
+		if (event.getItemStack().getItem() == UltamateAdventureModItems.GOBLINFLESH.get()) {
 			event.setBurnTime(900);
 		}
 	}
